@@ -1,0 +1,37 @@
+package net.mcreator.fnafwp.item;
+
+import java.util.List;
+
+import net.mcreator.fnafwp.init.FnafwpModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc item that plays the sound registered as fnafwp:daycaretheme; the sound is looked up
+ * lazily through a supplier so it resolves after registries are filled.
+ */
+public class DaycareThemeItem extends RecordItem {
+	public DaycareThemeItem() {
+		super(0,
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("fnafwp:daycaretheme")),
+				new Item.Properties().m_41491_(FnafwpModTabs.TAB_ITEMSANDFOOD).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	/**
+	 * Adds a fixed tooltip line after the default disc tooltip lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("its time of party!!"));
+	}
+}
