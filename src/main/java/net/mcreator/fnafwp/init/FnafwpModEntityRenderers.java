@@ -1,5 +1,8 @@
 package net.mcreator.fnafwp.init;
 
+import net.mcreator.fnafwp.block.renderer.PresentTileRenderer;
+import net.mcreator.fnafwp.block.renderer.SunclockTileRenderer;
+import net.mcreator.fnafwp.block.renderer.VentilationTileRenderer;
 import net.mcreator.fnafwp.client.renderer.GlamrockChicaRenderer;
 import net.mcreator.fnafwp.client.renderer.GlamrockFreddyRenderer;
 import net.mcreator.fnafwp.client.renderer.MontgomeryGatorRenderer;
@@ -35,5 +38,8 @@ public class FnafwpModEntityRenderers {
 		event.registerEntityRenderer(FnafwpModEntities.STATUEGLAMROCKFREDDY.get(), StatueglamrockfreddyRenderer::new);
 		event.registerEntityRenderer(FnafwpModEntities.STATUEMONTGOMERYGATOR.get(), StatuemontgomerygatorRenderer::new);
 		event.registerEntityRenderer(FnafwpModEntities.STATUEGLAMROCKCHICA.get(), StatueglamrockchicaRenderer::new);
+		event.registerBlockEntityRenderer(FnafwpModBlockEntities.VENTILATION.get(), VentilationTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafwpModBlockEntities.SUNCLOCK.get(), SunclockTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafwpModBlockEntities.PRESENT.get(), PresentTileRenderer::new);
 	}
 }

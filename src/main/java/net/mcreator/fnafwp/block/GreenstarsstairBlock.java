@@ -1,0 +1,13 @@
+package net.mcreator.fnafwp.block;
+
+import net.mcreator.fnafwp.init.FnafwpModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GreenstarsstairBlock extends StairBlock {
+	public GreenstarsstairBlock() {
+		super(() -> FnafwpModBlocks.GREENSTARSBLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for part poses (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	private PartPose() {
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

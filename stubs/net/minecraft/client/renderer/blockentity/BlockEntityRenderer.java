@@ -1,0 +1,7 @@
+// Stand-in for block entity renderers (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

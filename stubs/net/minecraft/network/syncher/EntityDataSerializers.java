@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, written from the mod's callers; not the real code.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

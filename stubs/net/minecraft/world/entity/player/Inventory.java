@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, written from the mod's callers; not the real code.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	private int timesChanged;
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return timesChanged;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft, written from the mod's callers; not the real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/** Fired by a shooter: owned by it and starting just below its eyes. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	protected abstract ItemStack m_7941_();
+}

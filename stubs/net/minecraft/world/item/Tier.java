@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written from the mod's callers; not the real code.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float m_6631_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Blocks (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	/** AIR: a plain block, registered nowhere. */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+}

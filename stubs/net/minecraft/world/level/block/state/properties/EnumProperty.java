@@ -1,0 +1,10 @@
+// Stand-in for EnumProperty (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Half (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

@@ -1,0 +1,24 @@
+// Stand-in for Property (Minecraft), written from the mod's callers; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+/** A named state property; its first value is the default a fresh definition uses. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public List<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for animation builders (GeckoLib), written from the mod's callers; not the real code.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	private final List<Animation> animations = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
+		animations.add(new Animation(animationName, loopType));
+		return this;
+	}
+
+	public List<Animation> getRawAnimationList() {
+		return animations;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for loop types (GeckoLib), written from the mod's callers; not the real code.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
+	}
+}
