@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -16,10 +16,6 @@ public class TagKey<T> {
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
-	}
-
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
 	}
 
 	public ResourceLocation f_203868_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge, written from the mod's callers; not the real code.
+// Stand-in for Forge; not the real code.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -15,10 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	/** One value a name and one name a value, as the game's registries refuse both repeats. */

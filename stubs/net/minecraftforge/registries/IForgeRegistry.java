@@ -1,4 +1,4 @@
-// Stand-in for Forge, written from the mod's callers; not the real code.
+// Stand-in for Forge; not the real code.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML), written for the mod's start and tests; not the real code.
+// Stand-in for Forge's mod loader; not the real code.
 package net.minecraftforge.standin;
 
 import java.io.IOException;

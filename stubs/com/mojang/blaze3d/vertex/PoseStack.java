@@ -1,4 +1,4 @@
-// Stand-in for the pose stack (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -9,11 +9,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -32,10 +30,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {

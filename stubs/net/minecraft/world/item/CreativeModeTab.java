@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -40,10 +40,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String texture) {
 		this.backgroundImage = texture;
 		return this;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

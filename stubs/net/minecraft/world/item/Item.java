@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -45,14 +45,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	@Override

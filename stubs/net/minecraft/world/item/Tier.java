@@ -1,6 +1,5 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.item;
 
 public interface Tier {
-	float m_6631_();
 }

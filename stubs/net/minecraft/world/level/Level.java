@@ -1,4 +1,4 @@
-// Stand-in for Level (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -42,9 +42,7 @@ public class Level implements BlockGetter {
 		states.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for library helpers (GeckoLib), written from the mod's callers; not the real code.
+// Stand-in for GeckoLib; not the real code.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -18,10 +18,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed; the stand-in ignores inaccuracy. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -33,9 +33,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 }

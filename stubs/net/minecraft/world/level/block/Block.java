@@ -1,4 +1,4 @@
-// Stand-in for Block (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level.block;
 
 import java.util.Collections;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -90,12 +88,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return RenderShape.MODEL;
 	}
 
-	/** The registered BlockItem of this block, or null when there is none. */
+	/** The BlockItem made for this block, or null when there is none. */
 	@Override
 	public Item m_5456_() {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof BlockItem blockItem && blockItem.m_40614_() == this)
-				return item;
-		return null;
+		return Item.f_41373_.get(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DoorBlock (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

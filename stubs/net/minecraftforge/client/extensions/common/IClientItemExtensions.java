@@ -1,4 +1,4 @@
-// Stand-in for Forge, written from the mod's callers; not the real code.
+// Stand-in for Forge; not the real code.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

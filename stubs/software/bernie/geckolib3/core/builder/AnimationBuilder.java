@@ -1,4 +1,4 @@
-// Stand-in for animation builders (GeckoLib), written from the mod's callers; not the real code.
+// Stand-in for GeckoLib; not the real code.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

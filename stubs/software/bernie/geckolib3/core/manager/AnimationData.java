@@ -1,4 +1,4 @@
-// Stand-in for per-instance animation data (GeckoLib), written from the mod's callers; not the real code.
+// Stand-in for GeckoLib; not the real code.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for item geo renderers (GeckoLib), written from the mod's callers; not the real code.
+// Stand-in for GeckoLib; not the real code.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for part definitions (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,20 +1,16 @@
-// Stand-in for BlockEntity (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private final BlockState state;
-	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -23,17 +19,5 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityType (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,10 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	private BlockEntityType(BlockEntitySupplier<? extends T> supplier) {
 		this.supplier = supplier;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return supplier.create(pos, state);
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for animation events (GeckoLib), written from the mod's callers; not the real code.
+// Stand-in for GeckoLib; not the real code.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -7,23 +7,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public boolean isMoving() {

@@ -1,4 +1,4 @@
-// Stand-in for BlockStateProperties (Minecraft), written from the mod's callers; not the real code.
+// Stand-in for Minecraft; not the real code.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
