@@ -5,6 +5,4 @@ public class Material {
 	public static final Material f_76296_ = new Material(); // AIR
 	public static final Material f_76278_ = new Material(); // STONE
 	public static final Material f_76279_ = new Material(); // METAL
-	public static final Material f_76320_ = new Material(); // WOOD
-	public static final Material f_76272_ = new Material(); // WOOL
 }

@@ -1,0 +1,83 @@
+package net.mcreator.fnafwp.entity;
+
+import static net.mcreator.fnafwp.init.FnafwpModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import net.mcreator.fnafwp.client.renderer.RoxanneWolfRenderer;
+import net.mcreator.fnafwp.init.FnafwpModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.standin.Launcher;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib3.core.builder.Animation;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+class EntityJobsTest {
+	static Map<EntityType<?>, EntityRenderer<?>> r;
+
+	@BeforeAll
+	static void load() {
+		r = Launcher.load(true).entityRenderers();
+	}
+
+	@Test
+	void spawnEggPutsFreddyInLevel() {
+		Level l = new Level(false);
+		FnafwpModItems.GLAMROCK_FREDDY_SPAWN_EGG.get().m_6225_(new UseOnContext(new Player(l), InteractionHand.MAIN_HAND, new BlockPos(1, 64, 2)));
+		assertEquals(1, l.entities().size());
+		assertEquals(10, assertInstanceOf(GlamrockFreddyEntity.class, l.entities().get(0)).m_21223_());
+	}
+
+	@Test
+	void syncedAnimationIsHandedOffThenPlayedOnce() {
+		Level l = new Level(true);
+		MontgomeryGatorEntity g = MONTGOMERY_GATOR.get().m_20615_(l);
+		l.m_7967_(g);
+		g.setAnimation("jump");
+		l.tick();
+		assertEquals("jump", g.animationprocedure);
+		assertEquals("undefined", g.getSyncedAnimation());
+		((IGeoRenderer) r.get(MONTGOMERY_GATOR.get())).render(g);
+		Animation a = g.getFactory().getOrCreateAnimationData(System.identityHashCode(g)).getAnimationControllers().get("procedure").getCurrentAnimation();
+		assertEquals("jump", a.animationName);
+		assertEquals(ILoopType.EDefaultLoopTypes.PLAY_ONCE, a.loop);
+		assertEquals("empty", g.animationprocedure);
+	}
+
+	@Test
+	void renderersGiveEachTypeItsTexture() throws Exception {
+		String t = "fnafwp:textures/entities/";
+		int n = 0;
+		for (var e : r.entrySet()) {
+			if (e.getKey() == FAZCAM_PROJECTILE.get())
+				continue;
+			Entity x = e.getKey().m_20615_(new Level(true));
+			EntityRenderer er = e.getValue();
+			String want = t + (x instanceof RoxanneWolfEntity ? "textureroxannewolf" : x instanceof WilliamtestEntity ? "texturewilliamintothesuit" : x.getClass().getMethod("getTexture").invoke(x)) + ".png";
+			assertEquals(want, er.m_5478_(x).toString());
+			if (er instanceof IGeoRenderer g)
+				assertEquals(want, g.render(x).texture().toString());
+			n++;
+		}
+		assertEquals(8, n);
+	}
+
+	@Test
+	void roxanneRendererNeedsHerLayer() {
+		assertThrows(IllegalArgumentException.class, () -> new RoxanneWolfRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+}
