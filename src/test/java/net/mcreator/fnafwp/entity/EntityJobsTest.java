@@ -3,6 +3,7 @@ package net.mcreator.fnafwp.entity;
 import static net.mcreator.fnafwp.init.FnafwpModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.fnafwp.client.renderer.RoxanneWolfRenderer;
@@ -21,6 +22,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.Animation;
 import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
@@ -43,19 +45,25 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void syncedAnimationIsHandedOffThenPlayedOnce() {
+	void syncedAnimationIsHandedOffThenPlayedOnce() throws Exception {
 		Level l = new Level(true);
-		MontgomeryGatorEntity g = MONTGOMERY_GATOR.get().m_20615_(l);
-		l.m_7967_(g);
-		g.setAnimation("jump");
+		for (EntityType<?> t : List.of(GLAMROCK_FREDDY.get(), MONTGOMERY_GATOR.get(), GLAMROCK_CHICA.get(), STATUEGLAMROCKFREDDY.get(), STATUEMONTGOMERYGATOR.get(),
+				STATUEGLAMROCKCHICA.get())) {
+			Entity g = t.m_20615_(l);
+			l.m_7967_(g);
+			g.getClass().getMethod("setAnimation", String.class).invoke(g, "jump");
+		}
 		l.tick();
-		assertEquals("jump", g.animationprocedure);
-		assertEquals("undefined", g.getSyncedAnimation());
-		((IGeoRenderer) r.get(MONTGOMERY_GATOR.get())).render(g);
-		Animation a = g.getFactory().getOrCreateAnimationData(System.identityHashCode(g)).getAnimationControllers().get("procedure").getCurrentAnimation();
-		assertEquals("jump", a.animationName);
-		assertEquals(ILoopType.EDefaultLoopTypes.PLAY_ONCE, a.loop);
-		assertEquals("empty", g.animationprocedure);
+		for (Entity g : l.entities()) {
+			assertEquals("jump", g.getClass().getField("animationprocedure").get(g));
+			assertEquals("undefined", g.getClass().getMethod("getSyncedAnimation").invoke(g));
+			((IGeoRenderer) r.get(g.m_6095_())).render(g);
+			Animation a = ((IAnimatable) g).getFactory().getOrCreateAnimationData(System.identityHashCode(g)).getAnimationControllers().get("procedure").getCurrentAnimation();
+			assertEquals("jump", a.animationName);
+			assertEquals(ILoopType.EDefaultLoopTypes.PLAY_ONCE, a.loop);
+			assertEquals("empty", g.getClass().getField("animationprocedure").get(g));
+		}
+		assertEquals(6, l.entities().size());
 	}
 
 	@Test
