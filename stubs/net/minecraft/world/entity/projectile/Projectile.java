@@ -41,9 +41,9 @@ public abstract class Projectile extends Entity {
 		LivingEntity hit = null;
 		double nearest = Double.MAX_VALUE;
 		for (Entity entity : f_19853_.entities()) {
-			if (entity instanceof LivingEntity living && entity != owner && entity.m_20191_().m_82400_(0.3).clip(from, to)) {
-				double distance = new Vec3(entity.m_20185_() - from.f_82479_, entity.m_20186_() - from.f_82480_, entity.m_20189_() - from.f_82481_).m_82553_();
-				if (distance < nearest) {
+			if (entity instanceof LivingEntity living && entity != owner) {
+				double distance = entity.m_20191_().m_82400_(0.3).clip(from, to);
+				if (distance >= 0 && distance < nearest) {
 					nearest = distance;
 					hit = living;
 				}

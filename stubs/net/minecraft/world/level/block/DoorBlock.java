@@ -19,8 +19,11 @@ public class DoorBlock extends Block {
 		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61401_);
 	}
 
+	/** Null, so nothing is placed, when the space above is taken (only air counts as free here). */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
+		if (context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60734_() != Blocks.f_50016_)
+			return null;
 		return this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_())
 				.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER);
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 
-/** FACING (default NORTH) and HALF (default BOTTOM); the base state is not used. */
+/** FACING (default NORTH, placed the way the player faces) and HALF (default BOTTOM); the base state is not used. */
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = new EnumProperty<>("half", List.of(Half.BOTTOM, Half.TOP));
@@ -23,5 +24,10 @@ public class StairBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_56841_, context.m_8125_());
 	}
 }

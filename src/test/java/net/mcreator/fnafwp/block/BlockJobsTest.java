@@ -8,11 +8,13 @@ import java.util.List;
 import net.mcreator.fnafwp.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
@@ -60,6 +62,11 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void stairFacesTheWayThePlayerLooks() {
+		assertEquals(EAST, place(GREENSTARSSTAIR.get(), 270).m_61143_(StairBlock.f_56841_));
+	}
+
+	@Test
 	void framesFaceThePlayerWithFrameOutlineAndNoCollision() {
 		Direction[] faced = {NORTH, EAST, SOUTH, WEST};
 		for (int f = 0; f < 4; f++)
@@ -104,5 +111,14 @@ class BlockJobsTest {
 		assertEquals(UPPER, up.m_61143_(f_61401_));
 		assertEquals(List.of(), drops(up));
 		oneOf(ROOMDOOR.get(), drops(lo));
+	}
+
+	@Test
+	void roomDoorNeedsFreeSpaceAbove() {
+		BlockState wall = place(DIRTYSQUARESBLOCK.get(), 0);
+		BlockPos below = new BlockPos(0, 63, 0);
+		assertEquals(InteractionResult.FAIL, ROOMDOOR.get().m_6225_(new UseOnContext(new Player(L), InteractionHand.MAIN_HAND, below)));
+		assertSame(wall, L.m_8055_(P));
+		assertNotSame(FnafwpModBlocks.ROOMDOOR.get(), L.m_8055_(below).m_60734_());
 	}
 }

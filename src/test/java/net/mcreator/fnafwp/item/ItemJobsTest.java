@@ -88,6 +88,15 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void fazcamHitsTheFirstEntityOnItsPath() {
+		Level l = new Level(false);
+		LivingEntity f = at(l, FnafwpModEntities.GLAMROCK_FREDDY.get(), 3), p = at(l, EntityType.f_20532_, 3.1);
+		p.m_6034_(3.1, 1, 0);
+		shoot(l);
+		assertTrue(f.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
 	void fazcamSparesUntaggedEntity() {
 		Level l = new Level(false);
 		LivingEntity p = at(l, EntityType.f_20532_, 2);
