@@ -29,8 +29,8 @@ public class EntityAnimationFactory {
 		// untouched.
 		if (event.getEntity() instanceof GlamrockFreddyEntity) {
 			String animation = ((GlamrockFreddyEntity) event.getEntity()).getSyncedAnimation();
-			// "undefined" is the marker for no pending animation; the literal is compared first,
-			// so a null synced value would throw here.
+			// "undefined" is the marker for no pending animation; equals is called on the synced
+			// value, so a null synced value would throw here.
 			if (!animation.equals("undefined")) {
 				((GlamrockFreddyEntity) event.getEntity()).setAnimation("undefined");
 				((GlamrockFreddyEntity) event.getEntity()).animationprocedure = animation;
