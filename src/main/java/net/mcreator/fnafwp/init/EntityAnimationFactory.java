@@ -27,51 +27,51 @@ public class EntityAnimationFactory {
 			return;
 		// Each type is checked separately; an entity that matched none of these types is left
 		// untouched.
-		if (event.getEntity() instanceof GlamrockFreddyEntity) {
-			String animation = ((GlamrockFreddyEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof GlamrockFreddyEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			// "undefined" is the marker for no pending animation; equals is called on the synced
 			// value, so a null synced value would throw here.
 			if (!animation.equals("undefined")) {
-				((GlamrockFreddyEntity) event.getEntity()).setAnimation("undefined");
-				((GlamrockFreddyEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 		// Same handoff as above: read, reset to "undefined", then store locally; the reset must
 		// stay before the next tick or the animation restarts.
-		if (event.getEntity() instanceof MontgomeryGatorEntity) {
-			String animation = ((MontgomeryGatorEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof MontgomeryGatorEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((MontgomeryGatorEntity) event.getEntity()).setAnimation("undefined");
-				((MontgomeryGatorEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof GlamrockChicaEntity) {
-			String animation = ((GlamrockChicaEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof GlamrockChicaEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((GlamrockChicaEntity) event.getEntity()).setAnimation("undefined");
-				((GlamrockChicaEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 		// The statue variants use the same sentinel and handoff as the live entities.
-		if (event.getEntity() instanceof StatueglamrockfreddyEntity) {
-			String animation = ((StatueglamrockfreddyEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof StatueglamrockfreddyEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((StatueglamrockfreddyEntity) event.getEntity()).setAnimation("undefined");
-				((StatueglamrockfreddyEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof StatuemontgomerygatorEntity) {
-			String animation = ((StatuemontgomerygatorEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof StatuemontgomerygatorEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((StatuemontgomerygatorEntity) event.getEntity()).setAnimation("undefined");
-				((StatuemontgomerygatorEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof StatueglamrockchicaEntity) {
-			String animation = ((StatueglamrockchicaEntity) event.getEntity()).getSyncedAnimation();
+		if (event.getEntity() instanceof StatueglamrockchicaEntity entity) {
+			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				((StatueglamrockchicaEntity) event.getEntity()).setAnimation("undefined");
-				((StatueglamrockchicaEntity) event.getEntity()).animationprocedure = animation;
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
 			}
 		}
 	}
