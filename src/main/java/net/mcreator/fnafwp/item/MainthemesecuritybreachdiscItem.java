@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.fnafwp.init.FnafwpModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class MainthemesecuritybreachdiscItem extends RecordItem {
 		// Comparator output 0, stack size 1, rare rarity; the final 100 is passed as the record
 		// length argument.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnafwp:mainthemesc")),
 				new Item.Properties().m_41491_(FnafwpModTabs.TAB_ITEMSANDFOOD).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.fnafwp.item;
 
 import net.mcreator.fnafwp.init.FnafwpModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RockstarrowthemeItem extends RecordItem {
 	public RockstarrowthemeItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("fnafwp:rockstarrowtheme")),
 				new Item.Properties().m_41491_(FnafwpModTabs.TAB_ITEMSANDFOOD).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
