@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import software.bernie.geckolib3.GeckoLib;
 
-@Mod("fnafwp")
+@Mod(FnafwpMod.MODID)
 public class FnafwpMod {
 	public static final String MODID = "fnafwp";
 
