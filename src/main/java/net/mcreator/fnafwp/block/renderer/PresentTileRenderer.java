@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * creates block entity renderers.
  */
 public class PresentTileRenderer extends GeoBlockRenderer<PresentTileEntity> {
-	public PresentTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new PresentBlockModel());
+	public PresentTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new PresentBlockModel());
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * creates block entity renderers.
  */
 public class SunclockTileRenderer extends GeoBlockRenderer<SunclockTileEntity> {
-	public SunclockTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new SunclockBlockModel());
+	public SunclockTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new SunclockBlockModel());
 	}
 
 	@Override

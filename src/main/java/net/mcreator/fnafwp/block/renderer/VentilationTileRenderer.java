@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * when it creates block entity renderers.
  */
 public class VentilationTileRenderer extends GeoBlockRenderer<VentilationTileEntity> {
-	public VentilationTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-		super(rendererDispatcherIn, new VentilationBlockModel());
+	public VentilationTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new VentilationBlockModel());
 	}
 
 	@Override

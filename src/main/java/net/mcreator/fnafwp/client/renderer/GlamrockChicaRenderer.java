@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GlamrockChicaRenderer extends GeoEntityRenderer<GlamrockChicaEntity> {
-	public GlamrockChicaRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new GlamrockChicaModel());
+	public GlamrockChicaRenderer(EntityRendererProvider.Context context) {
+		super(context, new GlamrockChicaModel());
 		this.f_114477_ = 0.5f;
 	}
 

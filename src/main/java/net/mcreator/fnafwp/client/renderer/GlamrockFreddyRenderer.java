@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class GlamrockFreddyRenderer extends GeoEntityRenderer<GlamrockFreddyEntity> {
-	public GlamrockFreddyRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new GlamrockFreddyModel());
+	public GlamrockFreddyRenderer(EntityRendererProvider.Context context) {
+		super(context, new GlamrockFreddyModel());
 		this.f_114477_ = 0.5f;
 	}
 

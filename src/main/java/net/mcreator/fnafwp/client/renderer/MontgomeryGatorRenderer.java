@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class MontgomeryGatorRenderer extends GeoEntityRenderer<MontgomeryGatorEntity> {
-	public MontgomeryGatorRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MontgomeryGatorModel());
+	public MontgomeryGatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new MontgomeryGatorModel());
 		this.f_114477_ = 0.5f;
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class StatueglamrockchicaRenderer extends GeoEntityRenderer<StatueglamrockchicaEntity> {
-	public StatueglamrockchicaRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new StatueglamrockchicaModel());
+	public StatueglamrockchicaRenderer(EntityRendererProvider.Context context) {
+		super(context, new StatueglamrockchicaModel());
 		this.f_114477_ = 0.5f;
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class StatueglamrockfreddyRenderer extends GeoEntityRenderer<StatueglamrockfreddyEntity> {
-	public StatueglamrockfreddyRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new StatueglamrockfreddyModel());
+	public StatueglamrockfreddyRenderer(EntityRendererProvider.Context context) {
+		super(context, new StatueglamrockfreddyModel());
 		this.f_114477_ = 0.5f;
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class StatuemontgomerygatorRenderer extends GeoEntityRenderer<StatuemontgomerygatorEntity> {
-	public StatuemontgomerygatorRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new StatuemontgomerygatorModel());
+	public StatuemontgomerygatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new StatuemontgomerygatorModel());
 		this.f_114477_ = 0.5f;
 	}
 
