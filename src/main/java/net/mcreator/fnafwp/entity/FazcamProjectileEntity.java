@@ -23,8 +23,8 @@ public class FazcamProjectileEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public FazcamProjectileEntity(EntityType<? extends FazcamProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+	public FazcamProjectileEntity(EntityType<? extends FazcamProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
 	}
 
 	@Override

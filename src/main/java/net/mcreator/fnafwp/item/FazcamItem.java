@@ -16,14 +16,14 @@ public class FazcamItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, player, hand);
 		// Fires a flash projectile along the player's view; only the server spawns it.
 		if (!world.m_5776_()) {
-			FazcamProjectileEntity projectile = new FazcamProjectileEntity(FnafwpModEntities.FAZCAM_PROJECTILE.get(), entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+			FazcamProjectileEntity projectile = new FazcamProjectileEntity(FnafwpModEntities.FAZCAM_PROJECTILE.get(), player, world);
+			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1f, 0);
 			world.m_7967_(projectile);
 		}
-		return ar;
+		return result;
 	}
 }

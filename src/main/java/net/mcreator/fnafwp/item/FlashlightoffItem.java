@@ -15,9 +15,9 @@ public class FlashlightoffItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FlashlightoffRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, player, hand);
+		FlashlightoffRightclickedProcedure.execute(player, result.m_19095_());
+		return result;
 	}
 }
