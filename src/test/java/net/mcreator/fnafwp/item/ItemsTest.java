@@ -29,7 +29,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load(true);

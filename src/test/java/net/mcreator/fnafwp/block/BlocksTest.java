@@ -25,7 +25,7 @@ import org.junit.jupiter.api.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61401_;
 import static net.minecraft.world.level.block.state.properties.DoubleBlockHalf.*;
 
-class BlockJobsTest {
+class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 	static Level L;
 	static List<Item> frames;

@@ -28,7 +28,7 @@ import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-class EntityJobsTest {
+class EntitiesTest {
 	static Map<EntityType<?>, EntityRenderer<?>> r;
 
 	@BeforeAll
