@@ -53,7 +53,7 @@ class AnimatedBlocksTest {
 		List<Class<?>> entities = List.of(PresentTileEntity.class, VentilationTileEntity.class, SunclockTileEntity.class),
 				itemRenderers = List.of(PresentDisplayItemRenderer.class, VentilationDisplayItemRenderer.class, SunclockDisplayItemRenderer.class);
 		String[] textures = {"presentgiftbox", "ventilation", "sunclock"};
-		for (int n = 0; n < 3; n++) {
+		for (int n = 0; n < items.size(); n++) {
 			ResourceLocation tex = new ResourceLocation("fnafwp", "textures/blocks/texture" + textures[n] + ".png");
 			BlockEntity be = place(items.get(n));
 			assertInstanceOf(entities.get(n), be);

@@ -27,7 +27,7 @@ import static net.minecraft.world.level.block.state.properties.DoubleBlockHalf.*
 
 class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
-	static Level L;
+	static Level level;
 	static List<Item> frames;
 
 	@BeforeAll
@@ -37,16 +37,16 @@ class BlocksTest {
 	}
 
 	static BlockState place(Item i, float yaw) {
-		L = new Level(false);
-		Player p = new Player(L);
+		level = new Level(false);
+		Player p = new Player(level);
 		p.m_146922_(yaw);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(i, 1));
 		i.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, P));
-		return L.m_8055_(P);
+		return level.m_8055_(P);
 	}
 
 	static List<ItemStack> drops(BlockState s) {
-		return s.m_60734_().m_7381_(s, new LootContext.Builder(L));
+		return s.m_60734_().m_7381_(s, new LootContext.Builder(level));
 	}
 
 	static void oneOf(Item i, List<ItemStack> d) {
@@ -69,14 +69,14 @@ class BlocksTest {
 	@Test
 	void framesFaceThePlayerWithFrameOutlineAndNoCollision() {
 		Direction[] faced = {NORTH, EAST, SOUTH, WEST};
-		for (int f = 0; f < 4; f++)
-			for (int yaw = 0; yaw < 4; yaw++) {
+		for (int f = 0; f < frames.size(); f++)
+			for (int yaw = 0; yaw < faced.length; yaw++) {
 				BlockState s = place(frames.get(f), yaw * 90);
 				Direction d = faced[yaw];
 				assertEquals(d, s.m_61143_(MenuoneBlock.FACING));
 				boolean z = d == NORTH || d == SOUTH;
 				double lo = d == NORTH || d == WEST ? 13.75 : .25, y0 = 9, y1 = 0;
-				for (AABB b : s.m_60734_().m_5940_(s, L, P, CollisionContext.m_82749_()).m_83299_()) {
+				for (AABB b : s.m_60734_().m_5940_(s, level, P, CollisionContext.m_82749_()).m_83299_()) {
 					assertEquals(lo / 16, z ? b.f_82290_ : b.f_82288_, 1e-9, d + "");
 					assertEquals((lo + 2) / 16, z ? b.f_82293_ : b.f_82291_, 1e-9, d + "");
 					y0 = Math.min(y0, b.f_82289_ * 16);
@@ -84,7 +84,7 @@ class BlocksTest {
 				}
 				assertEquals(f < 2 ? 7 : 0, y0, 1e-9);
 				assertEquals(f < 2 ? 25 : 32, y1, 1e-9);
-				assertTrue(s.m_60734_().m_5909_(s, L, P, CollisionContext.m_82749_()).m_83299_().isEmpty());
+				assertTrue(s.m_60734_().m_5909_(s, level, P, CollisionContext.m_82749_()).m_83299_().isEmpty());
 			}
 	}
 
@@ -105,7 +105,7 @@ class BlocksTest {
 
 	@Test
 	void roomDoorPlacesTwoHalvesAndOnlyLowerDrops() {
-		BlockState lo = place(ROOMDOOR.get(), 0), up = L.m_8055_(P.m_7494_());
+		BlockState lo = place(ROOMDOOR.get(), 0), up = level.m_8055_(P.m_7494_());
 		assertSame(FnafwpModBlocks.ROOMDOOR.get(), up.m_60734_());
 		assertEquals(LOWER, lo.m_61143_(f_61401_));
 		assertEquals(UPPER, up.m_61143_(f_61401_));
@@ -117,8 +117,8 @@ class BlocksTest {
 	void roomDoorNeedsFreeSpaceAbove() {
 		BlockState wall = place(DIRTYSQUARESBLOCK.get(), 0);
 		BlockPos below = new BlockPos(0, 63, 0);
-		assertEquals(InteractionResult.FAIL, ROOMDOOR.get().m_6225_(new UseOnContext(new Player(L), InteractionHand.MAIN_HAND, below)));
-		assertSame(wall, L.m_8055_(P));
-		assertNotSame(FnafwpModBlocks.ROOMDOOR.get(), L.m_8055_(below).m_60734_());
+		assertEquals(InteractionResult.FAIL, ROOMDOOR.get().m_6225_(new UseOnContext(new Player(level), InteractionHand.MAIN_HAND, below)));
+		assertSame(wall, level.m_8055_(P));
+		assertNotSame(FnafwpModBlocks.ROOMDOOR.get(), level.m_8055_(below).m_60734_());
 	}
 }

@@ -29,11 +29,11 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 class EntitiesTest {
-	static Map<EntityType<?>, EntityRenderer<?>> r;
+	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll
 	static void load() {
-		r = Launcher.load(true).entityRenderers();
+		renderers = Launcher.load(true).entityRenderers();
 	}
 
 	@Test
@@ -49,36 +49,36 @@ class EntitiesTest {
 		Level l = new Level(true);
 		for (EntityType<?> t : List.of(GLAMROCK_FREDDY.get(), MONTGOMERY_GATOR.get(), GLAMROCK_CHICA.get(), STATUEGLAMROCKFREDDY.get(), STATUEMONTGOMERYGATOR.get(),
 				STATUEGLAMROCKCHICA.get())) {
-			Entity g = t.m_20615_(l);
-			l.m_7967_(g);
-			g.getClass().getMethod("setAnimation", String.class).invoke(g, "jump");
+			Entity entity = t.m_20615_(l);
+			l.m_7967_(entity);
+			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, "jump");
 		}
 		l.tick();
-		for (Entity g : l.entities()) {
-			assertEquals("jump", g.getClass().getField("animationprocedure").get(g));
-			assertEquals("undefined", g.getClass().getMethod("getSyncedAnimation").invoke(g));
-			((IGeoRenderer) r.get(g.m_6095_())).render(g);
-			Animation a = ((IAnimatable) g).getFactory().getOrCreateAnimationData(System.identityHashCode(g)).getAnimationControllers().get("procedure").getCurrentAnimation();
+		for (Entity entity : l.entities()) {
+			assertEquals("jump", entity.getClass().getField("animationprocedure").get(entity));
+			assertEquals("undefined", entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
+			((IGeoRenderer) renderers.get(entity.m_6095_())).render(entity);
+			Animation a = ((IAnimatable) entity).getFactory().getOrCreateAnimationData(System.identityHashCode(entity)).getAnimationControllers().get("procedure").getCurrentAnimation();
 			assertEquals("jump", a.animationName);
 			assertEquals(ILoopType.EDefaultLoopTypes.PLAY_ONCE, a.loop);
-			assertEquals("empty", g.getClass().getField("animationprocedure").get(g));
+			assertEquals("empty", entity.getClass().getField("animationprocedure").get(entity));
 		}
 		assertEquals(6, l.entities().size());
 	}
 
 	@Test
 	void renderersGiveEachTypeItsTexture() throws Exception {
-		String t = "fnafwp:textures/entities/";
+		String texturePrefix = "fnafwp:textures/entities/";
 		int n = 0;
-		for (var e : r.entrySet()) {
+		for (var e : renderers.entrySet()) {
 			if (e.getKey() == FAZCAM_PROJECTILE.get())
 				continue;
-			Entity x = e.getKey().m_20615_(new Level(true));
+			Entity entity = e.getKey().m_20615_(new Level(true));
 			EntityRenderer er = e.getValue();
-			String want = t + (x instanceof RoxanneWolfEntity ? "textureroxannewolf" : x instanceof WilliamtestEntity ? "texturewilliamintothesuit" : x.getClass().getMethod("getTexture").invoke(x)) + ".png";
-			assertEquals(want, er.m_5478_(x).toString());
-			if (er instanceof IGeoRenderer g)
-				assertEquals(want, g.render(x).texture().toString());
+			String want = texturePrefix + (entity instanceof RoxanneWolfEntity ? "textureroxannewolf" : entity instanceof WilliamtestEntity ? "texturewilliamintothesuit" : entity.getClass().getMethod("getTexture").invoke(entity)) + ".png";
+			assertEquals(want, er.m_5478_(entity).toString());
+			if (er instanceof IGeoRenderer geoRenderer)
+				assertEquals(want, geoRenderer.render(entity).texture().toString());
 			n++;
 		}
 		assertEquals(8, n);
