@@ -6,16 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
 
-	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.registry = registry;
+	private TagKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
+		return new TagKey<>(location);
 	}
 
 	public ResourceLocation f_203868_() {

@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon;
 
 	/** Each construction claims a new tab slot. */
@@ -38,7 +37,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String texture) {
-		this.backgroundImage = texture;
 		return this;
 	}
 
