@@ -96,8 +96,8 @@ public class Launcher {
 			List<Class<?>> subscribers = new ArrayList<>();
 			for (String name : classNames(toml)) {
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
