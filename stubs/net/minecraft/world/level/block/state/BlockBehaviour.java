@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter getter, BlockPos pos);
 	}
 
-	/** Keeps what the chain sets, in public fields a test can read. */
+	/** Keeps what the chain sets, in public fields. */
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType;
