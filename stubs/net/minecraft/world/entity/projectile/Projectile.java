@@ -42,9 +42,9 @@ public abstract class Projectile extends Entity {
 		double nearest = Double.MAX_VALUE;
 		for (Entity entity : f_19853_.entities()) {
 			if (entity instanceof LivingEntity living && entity != owner) {
-				double distance = entity.m_20191_().m_82400_(0.3).clip(from, to);
-				if (distance >= 0 && distance < nearest) {
-					nearest = distance;
+				double enter = entity.m_20191_().m_82400_(0.3).clip(from, to);
+				if (enter >= 0 && enter < nearest) {
+					nearest = enter;
 					hit = living;
 				}
 			}
